@@ -1,0 +1,4 @@
+package io.github.ralranix.mistcraft.handler;
+
+public class ConfigurationHandler {
+}

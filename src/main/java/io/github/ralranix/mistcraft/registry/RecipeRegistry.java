@@ -1,0 +1,4 @@
+package io.github.ralranix.mistcraft.registry;
+
+public class RecipeRegistry {
+}

@@ -1,0 +1,90 @@
+package io.github.ralranix.mistcraft.registry.worldgen.biome;
+
+import io.github.ralranix.mistcraft.registry.BlockRegistry;
+import io.github.ralranix.mistcraft.registry.worldgen.biome.mist.IBiomeMist;
+
+import java.util.Random;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraft.world.gen.feature.WorldGenForest;
+
+/**
+ * Taller mist biome with fixed grass and foliage colours and the same ore scatter as the other
+ * mist biomes.
+ */
+public class BiomeMistForest extends BiomeGenBase implements IBiomeMist {
+
+    private static final Height biomeHeight = new Height(0.2f, 0.4f);
+    protected static final WorldGenForest forest = new WorldGenForest(false, false);
+
+    public BiomeMistForest(int id) {
+        super(id);
+
+        this.func_150570_a(biomeHeight);
+        this.func_76739_b(0xdfebed);
+        this.func_76732_a(0.8f, 0.4f);
+
+        this.field_76760_I.field_76832_z = 8;
+        this.field_76760_I.field_76803_B = 2;
+        this.field_76760_I.field_76802_A = -999;
+    }
+
+    @Override
+    public void func_76728_a(World world, Random random, int x, int z) {
+        // Base decoration runs first and shares the Random, so reordering would shift ore
+        // positions for a given seed.
+        super.func_76728_a(world, random, x, z);
+
+        // Gives 3 to 8 placement attempts per call.
+        int m = 3 + random.nextInt(6);
+
+        // scatter a few ore blocks into stone below y=32
+        for (int i = 0; i < m; i++) {
+            int h = x + random.nextInt(16);
+            // y ranges from 4 to 31 inclusive.
+            int k = random.nextInt(28) + 4;
+            int l = z + random.nextInt(16);
+
+            // Only blocks that pass this check are replaced; the other attempts are dropped.
+            if (world.func_147439_a(h, k, l).isReplaceableOreGen(world, h, k, l, Blocks.field_150348_b)) {
+                world.func_147465_d(h, k, l, BlockRegistry.ore, 2, 2);
+            }
+        }
+    }
+
+    /**
+     * Returns the same colour at every position; the coordinates are ignored.
+     */
+    @Override
+    public int func_150558_b(int par1, int par2, int par3) {
+        return 0x187a26;
+    }
+
+    /**
+     * Also independent of position.
+     */
+    @Override
+    public int func_150571_c(int par1, int par2, int par3) {
+        return 0x0d6318;
+    }
+
+    @Override
+    public int func_76731_a(float par1) {
+        return 0;
+    }
+
+    /**
+     * The mist colour and density are the same as in the desert and plains biomes.
+     */
+    @Override
+    public int getMistColour(int x, int y, int z) {
+        return 0xdceef2;
+    }
+
+    @Override
+    public float getMistDensity(int x, int y, int z) {
+        return 0.1F;
+    }
+}

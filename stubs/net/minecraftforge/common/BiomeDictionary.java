@@ -10,7 +10,7 @@ public class BiomeDictionary {
     private static final Map<BiomeGenBase, Type[]> types = new HashMap<>();
 
     public enum Type {
-        PLAINS, SANDY
+        PLAINS, FOREST, SANDY
     }
 
     public static boolean registerBiomeType(BiomeGenBase biome, Type... type) { types.put(biome, type); return true; }

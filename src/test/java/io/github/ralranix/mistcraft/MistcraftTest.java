@@ -52,7 +52,7 @@ public class MistcraftTest {
     @Test
     public void theMistBiomesAreCoolSpawnBiomes() {
         String[] names = {"Mist Plains", "Mist Forest", "Mist Desert"};
-        BiomeDictionary.Type[] types = {BiomeDictionary.Type.PLAINS, BiomeDictionary.Type.PLAINS, BiomeDictionary.Type.SANDY};
+        BiomeDictionary.Type[] types = {BiomeDictionary.Type.PLAINS, BiomeDictionary.Type.FOREST, BiomeDictionary.Type.SANDY};
         assertEquals(3, COOL.size());
         for (int i = 0; i < 3; i++) {
             BiomeGenBase biome = COOL.get(i).biome;

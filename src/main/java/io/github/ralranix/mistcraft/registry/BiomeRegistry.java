@@ -31,8 +31,7 @@ public class BiomeRegistry {
         BiomeManager.addBiome(BiomeManager.BiomeType.COOL, new BiomeManager.BiomeEntry(biomeMistPlains, 10));
 
         biomeMistForest = new BiomeMistForest(52).func_76735_a("Mist Forest");
-        // Tagged PLAINS, the same type as the plains biome.
-        BiomeDictionary.registerBiomeType(biomeMistForest, BiomeDictionary.Type.PLAINS);
+        BiomeDictionary.registerBiomeType(biomeMistForest, BiomeDictionary.Type.FOREST);
         BiomeManager.addBiome(BiomeManager.BiomeType.COOL, new BiomeManager.BiomeEntry(biomeMistForest, 10));
 
         biomeMistDesert = new BiomeMistDesert(53).func_76735_a("Mist Desert");

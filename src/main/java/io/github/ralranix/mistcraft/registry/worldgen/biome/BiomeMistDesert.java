@@ -41,20 +41,20 @@ public class BiomeMistDesert extends BiomeGenBase implements IBiomeMist {
         super.func_76728_a(world, random, x, z);
 
         // 3 + nextInt(6) gives 3 to 8 placement attempts per call.
-        int m = 3 + random.nextInt(6);
+        int attempts = 3 + random.nextInt(6);
 
         // scatter a few ore blocks into stone below y=32
-        for (int i = 0; i < m; i++) {
-            int h = x + random.nextInt(16);
+        for (int i = 0; i < attempts; i++) {
+            int oreX = x + random.nextInt(16);
             // nextInt(28) + 4 gives y from 4 to 31; x and z stay within the 16 columns from the
             // passed corner.
-            int k = random.nextInt(28) + 4;
-            int l = z + random.nextInt(16);
+            int oreY = random.nextInt(28) + 4;
+            int oreZ = z + random.nextInt(16);
 
-            // Attempts that land on any other block are skipped, so fewer than m ores may be
+            // Attempts that land on any other block are skipped, so fewer ores than attempts may be
             // placed.
-            if (world.func_147439_a(h, k, l).isReplaceableOreGen(world, h, k, l, Blocks.field_150348_b)) {
-                world.func_147465_d(h, k, l, BlockRegistry.ore, 2, 2);
+            if (world.func_147439_a(oreX, oreY, oreZ).isReplaceableOreGen(world, oreX, oreY, oreZ, Blocks.field_150348_b)) {
+                world.func_147465_d(oreX, oreY, oreZ, BlockRegistry.ore, 2, 2);
             }
         }
     }

@@ -38,18 +38,18 @@ public class BiomeMistForest extends BiomeGenBase implements IBiomeMist {
         super.func_76728_a(world, random, x, z);
 
         // Gives 3 to 8 placement attempts per call.
-        int m = 3 + random.nextInt(6);
+        int attempts = 3 + random.nextInt(6);
 
         // scatter a few ore blocks into stone below y=32
-        for (int i = 0; i < m; i++) {
-            int h = x + random.nextInt(16);
+        for (int i = 0; i < attempts; i++) {
+            int oreX = x + random.nextInt(16);
             // y ranges from 4 to 31 inclusive.
-            int k = random.nextInt(28) + 4;
-            int l = z + random.nextInt(16);
+            int oreY = random.nextInt(28) + 4;
+            int oreZ = z + random.nextInt(16);
 
             // Only blocks that pass this check are replaced; the other attempts are dropped.
-            if (world.func_147439_a(h, k, l).isReplaceableOreGen(world, h, k, l, Blocks.field_150348_b)) {
-                world.func_147465_d(h, k, l, BlockRegistry.ore, 2, 2);
+            if (world.func_147439_a(oreX, oreY, oreZ).isReplaceableOreGen(world, oreX, oreY, oreZ, Blocks.field_150348_b)) {
+                world.func_147465_d(oreX, oreY, oreZ, BlockRegistry.ore, 2, 2);
             }
         }
     }

@@ -34,7 +34,7 @@ public class Block {
 
     public int func_149745_a(Random random) { return 1; }
 
-    public void func_149651_a(IIconRegister register) { }
+    public void func_149651_a(IIconRegister iconRegister) { }
 
     public boolean isReplaceableOreGen(World world, int x, int y, int z, Block target) { return this == target; }
 }

@@ -20,5 +20,5 @@ public class Item {
 
     public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) { return stack; }
 
-    public void func_94581_a(IIconRegister register) { }
+    public void func_94581_a(IIconRegister iconRegister) { }
 }

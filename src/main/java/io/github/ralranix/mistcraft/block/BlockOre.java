@@ -31,7 +31,7 @@ public class BlockOre extends Block {
      * initialised.
      */
     @Override
-    public Item func_149650_a(int meta, Random random, int par3) {
+    public Item func_149650_a(int meta, Random random, int fortune) {
         return ItemRegistry.ore;
     }
 
@@ -43,9 +43,9 @@ public class BlockOre extends Block {
 
     @SideOnly(Side.CLIENT)
     @Override
-    public void func_149651_a(IIconRegister icon) {
+    public void func_149651_a(IIconRegister iconRegister) {
         // substring(5) drops the first five characters of the returned name, so that name must be
         // at least five long; the rest follows "mistcraft:".
-        field_149761_L = icon.func_94245_a(References.MODID + ":"  + func_149739_a().substring(5));
+        field_149761_L = iconRegister.func_94245_a(References.MODID + ":"  + func_149739_a().substring(5));
     }
 }

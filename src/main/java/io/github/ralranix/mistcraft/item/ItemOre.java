@@ -34,9 +34,9 @@ public class ItemOre extends Item {
     }
 
     @SideOnly(Side.CLIENT)
-    public void func_94581_a(IIconRegister icon) {
+    public void func_94581_a(IIconRegister iconRegister) {
         // Same naming rule as BlockOre: the first five characters are dropped before "mistcraft:"
         // is prefixed.
-        this.field_77791_bV = icon.func_94245_a(References.MODID + ":"  + func_77658_a().substring(5));
+        this.field_77791_bV = iconRegister.func_94245_a(References.MODID + ":"  + func_77658_a().substring(5));
     }
 }

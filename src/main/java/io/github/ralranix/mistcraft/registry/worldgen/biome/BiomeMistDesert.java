@@ -60,7 +60,7 @@ public class BiomeMistDesert extends BiomeGenBase implements IBiomeMist {
     }
 
     @Override
-    public int func_76731_a(float par1) {
+    public int func_76731_a(float temperature) {
         return 0;
     }
 

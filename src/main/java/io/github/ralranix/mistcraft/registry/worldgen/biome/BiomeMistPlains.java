@@ -55,17 +55,17 @@ public class BiomeMistPlains extends BiomeGenBase implements IBiomeMist {
      * Returns the same colour at every position; the coordinates are ignored.
      */
     @Override
-    public int func_150558_b(int par1, int par2, int par3) {
+    public int func_150558_b(int x, int y, int z) {
         return 0x187a26;
     }
 
     @Override
-    public int func_150571_c(int par1, int par2, int par3) {
+    public int func_150571_c(int x, int y, int z) {
         return 0x0d6318;
     }
 
     @Override
-    public int func_76731_a(float par1) {
+    public int func_76731_a(float temperature) {
         return 0;
     }
 

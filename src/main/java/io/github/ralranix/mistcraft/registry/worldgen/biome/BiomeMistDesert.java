@@ -21,8 +21,7 @@ public class BiomeMistDesert extends BiomeGenBase implements IBiomeMist {
         super(id);
 
         this.func_150570_a(biomeHeight);
-        // 14674925 equals 0xdfebed, the value the forest passes to the same method.
-        this.func_76739_b(14674925);
+        this.func_76739_b(0xdfebed);
         this.func_76732_a(0.8F, 0.4F);
 
         this.field_76762_K.clear();

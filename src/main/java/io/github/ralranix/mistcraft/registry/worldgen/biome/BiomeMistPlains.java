@@ -20,8 +20,7 @@ public class BiomeMistPlains extends BiomeGenBase implements IBiomeMist {
         super(id);
 
         this.func_150570_a(biomeHeight);
-        // 14674925 equals 0xdfebed, the forest's value.
-        this.func_76739_b(14674925);
+        this.func_76739_b(0xdfebed);
         this.func_76732_a(0.8F, 0.4F);
 
         this.field_76760_I.field_76802_A = -999;
